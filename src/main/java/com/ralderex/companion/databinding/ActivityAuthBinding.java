@@ -70,22 +70,22 @@ public final class ActivityAuthBinding implements ViewBinding {
      */
     public static ActivityAuthBinding bind(View rootView) {
         int id = R.id.emailInput;
-        TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
         if (emailInput != null) {
             id = R.id.emailInputLayout;
-            TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailInputLayout != null) {
                 id = R.id.emailSignInBtn;
-                MaterialButton emailSignInBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton emailSignInBtn = ViewBindings.findChildViewById(rootView, id);
                 if (emailSignInBtn != null) {
                     id = R.id.googleSignInBtn;
-                    MaterialButton googleSignInBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton googleSignInBtn = ViewBindings.findChildViewById(rootView, id);
                     if (googleSignInBtn != null) {
                         id = R.id.passwordInput;
-                        TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                        TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
                         if (passwordInput != null) {
                             id = R.id.passwordInputLayout;
-                            TextInputLayout passwordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                            TextInputLayout passwordInputLayout = ViewBindings.findChildViewById(rootView, id);
                             if (passwordInputLayout != null) {
                                 // The cast assumes the layout root is a ScrollView. Binding any
                                 // other root view throws ClassCastException here rather than

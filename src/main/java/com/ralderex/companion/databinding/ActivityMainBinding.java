@@ -79,36 +79,36 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.batteryText;
-        TextView batteryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView batteryText = ViewBindings.findChildViewById(rootView, id);
         if (batteryText != null) {
             id = R.id.deviceModelText;
-            TextView deviceModelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView deviceModelText = ViewBindings.findChildViewById(rootView, id);
             if (deviceModelText != null) {
                 id = R.id.lastCommandText;
-                TextView lastCommandText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView lastCommandText = ViewBindings.findChildViewById(rootView, id);
                 if (lastCommandText != null) {
                     id = R.id.serviceToggleBtn;
-                    MaterialButton serviceToggleBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton serviceToggleBtn = ViewBindings.findChildViewById(rootView, id);
                     if (serviceToggleBtn != null) {
                         id = R.id.signOutBtn;
-                        MaterialButton signOutBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton signOutBtn = ViewBindings.findChildViewById(rootView, id);
                         if (signOutBtn != null) {
                             id = R.id.statusIndicator;
-                            // statusIndicator is kept as a plain View with no cast. Any view type
+                            // statusIndicator is kept as a plain View. Any view type
                             // in the layout with this id satisfies the binding.
                             View statusIndicator = ViewBindings.findChildViewById(rootView, id);
                             if (statusIndicator != null) {
                                 id = R.id.statusText;
-                                TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView statusText = ViewBindings.findChildViewById(rootView, id);
                                 if (statusText != null) {
                                     id = R.id.userEmailText;
-                                    TextView userEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView userEmailText = ViewBindings.findChildViewById(rootView, id);
                                     if (userEmailText != null) {
                                         id = R.id.userInitialText;
-                                        TextView userInitialText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView userInitialText = ViewBindings.findChildViewById(rootView, id);
                                         if (userInitialText != null) {
                                             id = R.id.userNameText;
-                                            TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView userNameText = ViewBindings.findChildViewById(rootView, id);
                                             if (userNameText != null) {
                                                 // The root is cast to ScrollView. If the layout root
                                                 // changes type, this cast and the getRoot return
